@@ -1,0 +1,6 @@
+// Stand-in for Kawa 1.x's gnu.lists.Consumer (see README, "Stand-ins"): where a call writes its values.
+package gnu.lists;
+
+public interface Consumer {
+    void writeObject(Object value);
+}
