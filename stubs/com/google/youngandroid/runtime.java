@@ -36,13 +36,14 @@ public class runtime implements Runnable {
         Object target = component;
         if (component instanceof Symbol) {
             Form form = Form.getActiveForm();
-            Environment environment = (Environment) SlotGet.field.apply2(form, "form$Mnenvironment");
             if (component == SlotGet.field.apply2(form, "form$Mnname$Mnsymbol")) {
                 target = form;
-            } else if (environment.isBound((Symbol) component)) {
-                target = environment.get((Symbol) component);
             } else {
-                throw new YailRuntimeError("No component named " + component, "Setting property");
+                Environment environment = (Environment) SlotGet.field.apply2(form, "form$Mnenvironment");
+                if (!environment.isBound((Symbol) component)) {
+                    throw new YailRuntimeError("No component named " + component, "Setting property");
+                }
+                target = environment.get((Symbol) component);
             }
         }
         if (!"text".equals(String.valueOf(type))) {
