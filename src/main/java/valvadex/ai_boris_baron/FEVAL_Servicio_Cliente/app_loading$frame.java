@@ -71,26 +71,23 @@ public class app_loading$frame extends ModuleBody {
      * Values.empty, not null.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object exception;
         switch (moduleMethod.selector) {
             case 1:
                 this.app.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                exception = obj;
                 try {
-                    return this.app.lookupInFormEnvironment((Symbol) exception);
+                    return this.app.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, exception);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 5:
-                exception = obj;
                 try {
                     // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme
                     // side.
-                    return this.app.isBoundInFormEnvironment((Symbol) exception) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, exception);
+                    return this.app.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
             case 10:
                 this.app.addToFormDoAfterCreation(obj);
@@ -168,30 +165,26 @@ public class app_loading$frame extends ModuleBody {
      * WrongType for the Scheme caller.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object exception;
         switch (moduleMethod.selector) {
             case 2:
-                exception = obj;
                 try {
-                    this.app.addToFormEnvironment((Symbol) exception, obj2);
+                    this.app.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, exception);
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 3:
-                exception = obj;
                 try {
-                    return this.app.lookupInFormEnvironment((Symbol) exception, obj2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, exception);
+                    return this.app.lookupInFormEnvironment((Symbol) obj, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 6:
-                exception = obj;
                 try {
-                    this.app.addToGlobalVarEnvironment((Symbol) exception, obj2);
+                    this.app.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
-                } catch (ClassCastException e22) {
-                    throw new WrongType(e22, "add-to-global-var-environment", 1, exception);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             case 7:
                 this.app.addToEvents(obj, obj2);
@@ -202,8 +195,7 @@ public class app_loading$frame extends ModuleBody {
             case 14:
                 // Returns the handler, or FALSE when no handler is bound under the full event
                 // name.
-                exception = this.app.lookupHandler(obj, obj2);
-                return exception;
+                return this.app.lookupHandler(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }
@@ -252,7 +244,7 @@ public class app_loading$frame extends ModuleBody {
      * Runs the four-argument selectors. Casts that fail report which argument position was wrong.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        String str;
+        String componentName;
         Component component;
         switch (moduleMethod.selector) {
             case 8:
@@ -265,7 +257,7 @@ public class app_loading$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
@@ -282,7 +274,7 @@ public class app_loading$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The dispatch result is boxed so Scheme gets a Boolean.
-                return this.app.dispatchEvent(component, str, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.app.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
