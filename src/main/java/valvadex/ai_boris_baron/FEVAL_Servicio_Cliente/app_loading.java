@@ -547,36 +547,23 @@ public class app_loading extends Form implements Runnable {
         app_loading$frame $heapFrame = new app_loading$frame();
         // The frame dispatches every selector to this instance through app.
         $heapFrame.app = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod($heapFrame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($heapFrame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod($heapFrame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod($heapFrame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($heapFrame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($heapFrame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod($heapFrame, 11, simpleSymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod($heapFrame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 2, addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($heapFrame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($heapFrame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($heapFrame, 7, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($heapFrame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($heapFrame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($heapFrame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($heapFrame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod($heapFrame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod($heapFrame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod($heapFrame, 14, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod($heapFrame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($heapFrame, 14, lookupHandlerSymbol, 8194);
         // Assigned to a static field, so each newly constructed instance replaces the thunk of the
         // one before.
-        ModuleMethod moduleMethod = new ModuleMethod($heapFrame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1999983462747677183.scm:552");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($heapFrame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1999983462747677183.scm:552");
         this.$define = new ModuleMethod($heapFrame, 16, "$define", 0);
         setUpAppThunk = new ModuleMethod($heapFrame, 17, null, 0);
     }
